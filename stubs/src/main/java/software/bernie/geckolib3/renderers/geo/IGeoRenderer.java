@@ -1,0 +1,14 @@
+// Stand-in for GeckoLib 3's IGeoRenderer.
+package software.bernie.geckolib3.renderers.geo;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import software.bernie.geckolib3.geo.render.built.GeoModel;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public interface IGeoRenderer<T> {
+	AnimatedGeoModel<T> getGeoModelProvider();
+
+	void render(GeoModel model, T animatable, float partialTick, RenderType type, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, int packedOverlay, float red,
+			float green, float blue, float alpha);
+}
