@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's client start: loads the mod as Forge does, then prints what it registered.
 package net.minecraft.client.main;
 
+import java.io.File;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -15,7 +15,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Main {
-	// Blocks come before items, as in the game.
 	static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, Registries.f_279569_);
 
 	public static void main(String[] args) throws Exception {
@@ -29,15 +28,13 @@ public class Main {
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> mods = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
-				if (type.isAnnotationPresent(Mod.class))
-					mods.add(type);
-				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					bus.register(type);
-			}
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+			if (type.isAnnotationPresent(Mod.class))
+				mods.add(type);
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				bus.register(type);
 		}
 		for (Class<?> mod : mods)
 			mod.getConstructor().newInstance();

@@ -10,12 +10,12 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 
 		Dist[] value() default {};
 
 		enum Bus {
-			FORGE, MOD
+			MOD
 		}
 	}
 }
