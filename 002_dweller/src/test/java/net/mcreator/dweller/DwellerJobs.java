@@ -69,13 +69,15 @@ abstract class DwellerJobs {
 		NightmareEntity alone = nightmare(level, 141);
 		vars.timer = 7;
 		vars.living = 1;
+		vars.chase = 1;
 		alone.m_6075_();
 		assertFalse(level.entities.contains(alone));
-		assertEquals(0, vars.living + vars.timer);
-		NightmareEntity late = nightmare(level, 10);
+		assertEquals(0, vars.living + vars.timer + vars.chase);
+		NightmareEntity late = nightmare(level, 2);
 		vars.timer = 2399;
 		late.m_6075_();
 		assertFalse(level.entities.contains(late));
+		assertEquals(0, vars.chase);
 		NightmareEntity chasing = nightmare(level, 10);
 		vars.timer = 2399;
 		vars.chase = 1;
@@ -86,7 +88,7 @@ abstract class DwellerJobs {
 	@Test
 	void tickChasesAPlayerInTheFiveBoxAndGlowsWithRadar() {
 		NightmareEntity nightmare = nightmare(level, 2);
-		nightmare.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 50, 0, false, false));
+		nightmare.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 0, false, false));
 		nightmare.m_6075_();
 		assertEquals(1, vars.chase);
 		assertEquals(Set.of(MobEffects.f_19596_), nightmare.effects.keySet());

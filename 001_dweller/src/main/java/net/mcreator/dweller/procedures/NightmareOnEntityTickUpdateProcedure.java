@@ -58,9 +58,9 @@ public class NightmareOnEntityTickUpdateProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100, 1, false, false));
 				}
 			}
-			// Nothing in this file sets chase back to 0. Once set, the timer removal and the
-			// random roll stop for good.
-			if (!(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).isEmpty())) {
+			// Only the else branch below sets chase back to 0. Until then, the timer removal and
+			// the random roll stop.
+			if (!(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).isEmpty()) && !entity.m_213877_()) {
 				DwellerModVariables.MapVariables.get(world).chase = 1;
 				DwellerModVariables.MapVariables.get(world).syncData(world);
 				// m_21219_ runs before the 10000-tick effect is added, so the new effect is not
@@ -72,6 +72,7 @@ public class NightmareOnEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10000, 1, false, false));
 			}
 		} else {
+			DwellerModVariables.MapVariables.get(world).chase = 0;
 			DwellerModVariables.MapVariables.get(world).living = 0;
 			DwellerModVariables.MapVariables.get(world).syncData(world);
 			DwellerModVariables.MapVariables.get(world).timer = 0;

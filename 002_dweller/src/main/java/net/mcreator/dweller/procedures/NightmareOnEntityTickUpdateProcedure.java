@@ -23,8 +23,8 @@ public class NightmareOnEntityTickUpdateProcedure {
 		// Counts ticks. At 20 per second, the 2400 limit below is two minutes.
 		DwellerModVariables.MapVariables.get(world).timer = DwellerModVariables.MapVariables.get(world).timer + 1;
 		DwellerModVariables.MapVariables.get(world).syncData(world);
-		// If no player is inside the 280 box, the else branch removes the entity and resets living
-		// and timer.
+		// If no player is inside the 280 box, the else branch removes the entity and resets chase,
+		// living and timer.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 280, 280, 280), e -> true).isEmpty()) {
 			if (DwellerModVariables.MapVariables.get(world).radar == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -62,7 +62,7 @@ public class NightmareOnEntityTickUpdateProcedure {
 				}
 			}
 			// A player inside the 5 box sets chase to 1. The death procedure clears it again.
-			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).isEmpty()) {
+			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).isEmpty() && !entity.m_213877_()) {
 				DwellerModVariables.MapVariables.get(world).chase = 1;
 				DwellerModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof LivingEntity _tgt)
@@ -71,6 +71,7 @@ public class NightmareOnEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10000, 1, (false), (false)));
 			}
 		} else {
+			DwellerModVariables.MapVariables.get(world).chase = 0;
 			DwellerModVariables.MapVariables.get(world).living = 0;
 			DwellerModVariables.MapVariables.get(world).syncData(world);
 			DwellerModVariables.MapVariables.get(world).timer = 0;

@@ -6,6 +6,7 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	public Level f_19853_;
 	double x, y, z;
+	boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		f_19853_ = level;
@@ -36,7 +37,12 @@ public class Entity {
 	public void m_6075_() {
 	}
 
+	public boolean m_213877_() {
+		return removed;
+	}
+
 	public void m_146870_() {
+		removed = true;
 		f_19853_.entities.remove(this);
 	}
 }
