@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * GeoLib model for the Nightmare. Model and animation files are fixed; only the texture varies per
+ * GeckoLib model for the Nightmare. Model and animation files are fixed; only the texture varies per
  * entity.
  */
 public class NightmareModel extends GeoModel<NightmareEntity> {
